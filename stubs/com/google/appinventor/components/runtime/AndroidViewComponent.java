@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, which it
+// puts into its container when it is made.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+   /** App Inventor's lengths for "automatic" and "fill parent". */
+   static final int LENGTH_PREFERRED = -1;
+   static final int LENGTH_FILL_PARENT = -2;
+
+   protected final ComponentContainer container;
+   protected final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.container = container;
+      this.view = view;
+      container.$add(this);
+   }
+
+   public View getView() {
+      return view;
+   }
+
+   public HandlesEventDispatching getDispatchDelegate() {
+      return container.$form();
+   }
+
+   public void Visible(boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public void Width(int width) {
+      ViewGroup.LayoutParams params = view.getLayoutParams();
+      params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
+            : width == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+      view.setLayoutParams(params);
+   }
+}
