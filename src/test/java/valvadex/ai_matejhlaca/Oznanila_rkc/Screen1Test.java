@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // The screen's jobs, as a user meets them: Screen1 started by Android, and taps on its views.
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,9 @@ public class Screen1Test {
       }
       assertSame(screen.TinyDB1, screen.lookupInFormEnvironment(Symbol.valueOf("TinyDB1")));
       assertEquals(View.GONE, screen.vaNastavitve.getView().getVisibility());
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.lblPresledek.getView().getLayoutParams().width);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.haGumbi.getView().getLayoutParams().width);
+      ShadowLooper.idleMainLooper();
+      assertTrue(screen.btnNastavitve.getView().getWidth() > 0);
       assertEquals("Štjak", ((TextView) screen.chStjak.getView()).getText().toString());
       assertEquals("Prikaži maše", ((TextView) screen.btnPrikaziMase.getView()).getText().toString());
       assertTrue(Arrays.equals(new boolean[]{true, true, true, true, true}, ticks(screen)));

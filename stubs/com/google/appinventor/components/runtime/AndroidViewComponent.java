@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    /** App Inventor's lengths for "automatic" and "fill parent". */
@@ -33,8 +34,14 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
-            : width == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+      if(width == LENGTH_FILL_PARENT && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+         // In a row, filling the parent takes the room that the row's other components leave.
+         params.width = 0;
+         ((LinearLayout.LayoutParams) params).weight = 1;
+      } else {
+         params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
+               : width == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+      }
       view.setLayoutParams(params);
    }
 }
