@@ -13,13 +13,12 @@ public class ModuleMethod {
    public final ModuleBody module;
    public final int selector;
    public final Object name;
-   public final int numArgs;
 
+   /** numArgs is Kawa's encoding of the arity; the module's matchN checks the arity, so it is not kept. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public Object apply0() {
