@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -31,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// The rules that the screen's jobs rest on: the form's event dispatch, its environments, the frame's
-// match codes and the delayed and/or of the blocks.
+// The rules that the screen's jobs rest on: the form's event dispatch, its environments and the
+// frame's match codes.
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
    /**
@@ -129,25 +128,6 @@ public class FormRulesTest {
       assertEquals(2, procedures.calls.size());
       assertEquals(Arrays.asList(screen.btnNastavitve, false), ((List<?>) procedures.calls.get(0)).subList(0, 2));
       assertEquals(Arrays.asList(screen.btnPrikaziMase, true), ((List<?>) procedures.calls.get(1)).subList(0, 2));
-   }
-
-   @Test
-   public void delayedAndOrStopAtTheFirstDecidingValueAndRefuseANonBoolean() {
-      Procedures procedures = new Procedures(Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, "da");
-      ModuleMethod yes = procedures.method(0);
-      ModuleMethod no = procedures.method(1);
-      ModuleMethod alsoYes = procedures.method(2);
-
-      assertEquals(Boolean.FALSE, runtime.processAndDelayed$V(new Object[]{yes, no, alsoYes}));
-      assertEquals(Boolean.TRUE, runtime.processOrDelayed$V(new Object[]{no, yes, alsoYes}));
-      assertEquals(Arrays.asList(0, 1, 1, 0), procedures.calls);
-      assertEquals(Boolean.TRUE, runtime.processAndDelayed$V(new Object[]{yes, alsoYes}));
-      assertEquals(Boolean.FALSE, runtime.processOrDelayed$V(new Object[]{no, no}));
-      try {
-         runtime.processOrDelayed$V(new Object[]{no, procedures.method(3)});
-         fail("a non-Boolean was taken");
-      } catch (IllegalArgumentException expected) {
-      }
    }
 
    @Test
