@@ -39,6 +39,7 @@ public abstract class AndroidViewComponent implements Component {
          params.width = 0;
          ((LinearLayout.LayoutParams) params).weight = 1;
       } else {
+         ((LinearLayout.LayoutParams) params).weight = 0;
          params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
                : width == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
       }
