@@ -4645,7 +4645,6 @@ public class Screen1$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      Screen1 screen;
       Bundle bundle;
       Symbol symbol;
       switch(method.selector) {
@@ -4653,8 +4652,6 @@ public class Screen1$frame extends ModuleBody {
          result = this.$main.getSimpleName(arg);
          break;
       case 2:
-         screen = this.$main;
-
          try {
             // The cast is repeated here even though match1 already ran, because apply1 can be
             // called directly. A failed cast is turned into a WrongType error that names the
@@ -4663,7 +4660,7 @@ public class Screen1$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
          }
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          result = Values.empty;
          break;
       case 3:
@@ -4671,8 +4668,6 @@ public class Screen1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -4680,11 +4675,9 @@ public class Screen1$frame extends ModuleBody {
          }
          // One-argument form of the lookup. The two-argument form in apply2 passes an extra second
          // value.
-         result = screen.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       case 7:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -4692,7 +4685,7 @@ public class Screen1$frame extends ModuleBody {
          }
          // The Java boolean is boxed to the canonical Boolean constants, so callers can compare
          // the result by identity.
-         result = screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
          break;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
@@ -4789,12 +4782,9 @@ public class Screen1$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
       Object result;
-      Screen1 screen;
       Symbol symbol;
       switch(method.selector) {
       case 4:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)first;
          } catch (ClassCastException e) {
@@ -4802,28 +4792,24 @@ public class Screen1$frame extends ModuleBody {
             // rather than as a raw ClassCastException.
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
-         screen.addToFormEnvironment(symbol, second);
+         this.$main.addToFormEnvironment(symbol, second);
          result = Values.empty;
          break;
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
-         result = screen.lookupInFormEnvironment(symbol, second);
+         result = this.$main.lookupInFormEnvironment(symbol, second);
          break;
       case 8:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
-         screen.addToGlobalVarEnvironment(symbol, second);
+         this.$main.addToGlobalVarEnvironment(symbol, second);
          result = Values.empty;
          break;
       case 9:
@@ -4924,7 +4910,6 @@ public class Screen1$frame extends ModuleBody {
     * argument position (1 to 4) to the caller.
     */
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
-      Screen1 screen;
       Object result;
       Component component;
       String componentName;
@@ -4937,8 +4922,6 @@ public class Screen1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 15:
-         screen = this.$main;
-
          try {
             component = (Component)first;
          } catch (ClassCastException e) {
@@ -4965,11 +4948,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
          }
          // The boolean result of the dispatch is boxed to Boolean.TRUE or Boolean.FALSE.
-         result = screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          break;
       case 16:
-         screen = this.$main;
-
          try {
             component = (Component)first;
          } catch (ClassCastException e) {
@@ -4992,7 +4973,7 @@ public class Screen1$frame extends ModuleBody {
          }
          // The generic dispatch returns nothing, so the empty multiple-values result is returned
          // instead.
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          result = Values.empty;
          break;
       default:
