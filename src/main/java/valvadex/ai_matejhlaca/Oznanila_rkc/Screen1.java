@@ -3,6 +3,7 @@ package valvadex.ai_matejhlaca.Oznanila_rkc;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Component;
@@ -2409,23 +2410,23 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda494() {
       Screen1.vaNastavitve.Visible(false);
-      Screen1.vaNastavitve.Width(-2);
+      Screen1.vaNastavitve.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda495() {
       Screen1.vaNastavitve.Visible(false);
-      Screen1.vaNastavitve.Width(-2);
+      Screen1.vaNastavitve.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda496() {
-      Screen1.haVsiVnosi.Width(-2);
+      Screen1.haVsiVnosi.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda497() {
-      Screen1.haVsiVnosi.Width(-2);
+      Screen1.haVsiVnosi.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2440,12 +2441,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda500() {
-      Screen1.haSenozece.Width(-2);
+      Screen1.haSenozece.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda501() {
-      Screen1.haSenozece.Width(-2);
+      Screen1.haSenozece.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2484,12 +2485,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda510() {
-      Screen1.haVrabce.Width(-2);
+      Screen1.haVrabce.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda511() {
-      Screen1.haVrabce.Width(-2);
+      Screen1.haVrabce.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2528,12 +2529,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda520() {
-      Screen1.haStjak.Width(-2);
+      Screen1.haStjak.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda521() {
-      Screen1.haStjak.Width(-2);
+      Screen1.haStjak.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2572,12 +2573,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda530() {
-      Screen1.haStorje.Width(-2);
+      Screen1.haStorje.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda531() {
-      Screen1.haStorje.Width(-2);
+      Screen1.haStorje.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2616,12 +2617,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda540() {
-      Screen1.vaMase.Width(-2);
+      Screen1.vaMase.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda541() {
-      Screen1.vaMase.Width(-2);
+      Screen1.vaMase.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2636,12 +2637,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda544() {
-      Screen1.haGumbi.Width(-2);
+      Screen1.haGumbi.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda545() {
-      Screen1.haGumbi.Width(-2);
+      Screen1.haGumbi.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -2657,13 +2658,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda548() {
       Screen1.lblPresledek.Text("");
-      Screen1.lblPresledek.Width(-2);
+      Screen1.lblPresledek.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
    static Object lambda549() {
       Screen1.lblPresledek.Text("");
-      Screen1.lblPresledek.Width(-2);
+      Screen1.lblPresledek.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    /** App Inventor's lengths for "automatic" and "fill parent". */
-   static final int LENGTH_PREFERRED = -1;
-   static final int LENGTH_FILL_PARENT = -2;
+   public static final int LENGTH_PREFERRED = -1;
+   public static final int LENGTH_FILL_PARENT = -2;
 
    protected final ComponentContainer container;
    protected final View view;
