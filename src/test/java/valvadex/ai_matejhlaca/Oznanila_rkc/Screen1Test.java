@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class Screen1Test {
    }
 
    static String stored(Screen1 screen, String tag) {
-      return screen.getSharedPreferences("Oznanila", 0).getString(tag, null);
+      return screen.getSharedPreferences("Oznanila", Context.MODE_PRIVATE).getString(tag, null);
    }
 
    /** The view tree as text: each view's type, visibility, width and text. */
@@ -169,7 +170,7 @@ public class Screen1Test {
 
    /** Screen1 started with no ticks kept. */
    static Screen1 startAfresh() {
-      RuntimeEnvironment.getApplication().getSharedPreferences("Oznanila", 0).edit().clear().commit();
+      RuntimeEnvironment.getApplication().getSharedPreferences("Oznanila", Context.MODE_PRIVATE).edit().clear().commit();
       return start();
    }
 
