@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-   /** The match codes for a wrong type in argument 1 through argument 4. */
+   /** With n added, the match code for a wrong type in argument n (1 to 4). */
    static final int NO_MATCH_BAD_TYPE = -786432;
 
    public final ModuleBody module;
