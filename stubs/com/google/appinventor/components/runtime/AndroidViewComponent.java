@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    /** App Inventor's lengths for "automatic" and "fill parent". */
-   public static final int LENGTH_PREFERRED = -1;
+   static final int LENGTH_PREFERRED = -1;
    public static final int LENGTH_FILL_PARENT = -2;
 
    protected final ComponentContainer container;
